@@ -21,12 +21,12 @@ public class E2M2E extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		readamount = (EditText) findViewById(R.id.widget29);
-	    writeamount = (EditText) findViewById(R.id.widget31);
+		readamount = findViewById(R.id.widget29);
+	    writeamount = findViewById(R.id.widget31);
 	    writeamount.setClickable(false);
 		
 		
-	        RadioGroup isMatch = (RadioGroup) findViewById(R.id.rdbGp1);
+	        RadioGroup isMatch = findViewById(R.id.rdbGp1);
 	        isMatch.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() 
 	        {
 				// Runs only when the checked button changes, so later edits to the input are not
