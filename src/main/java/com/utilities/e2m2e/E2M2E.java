@@ -26,8 +26,8 @@ public class E2M2E extends Activity
 	    writeamount.setClickable(false);
 		
 		
-	        RadioGroup isMatch = findViewById(R.id.rdbGp1);
-	        isMatch.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() 
+	        RadioGroup conversions = findViewById(R.id.rdbGp1);
+	        conversions.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() 
 	        {
 				// Runs only when the checked button changes, so later edits to the input are not
 				// converted until another button is picked.
