@@ -47,35 +47,35 @@ public class E2M2E extends Activity
 				        // leaves the output unchanged.
 				        if(group.getCheckedRadioButtonId() == R.id.widget41)
 				        {
-				        	writeamount.setText(String.valueOf(Converter.FeetToMetres(result)));
+				        	writeamount.setText(Converter.FeetToMetres(result));
 				        }
 				        else if(group.getCheckedRadioButtonId() == R.id.widget40)
 				        {
-				        	writeamount.setText(String.valueOf(Converter.MetresToFeet(result)));
+				        	writeamount.setText(Converter.MetresToFeet(result));
 				        }
 				        else if(group.getCheckedRadioButtonId() == R.id.widget42)
 				        {
-				        	writeamount.setText(String.valueOf(Converter.KilosToPounds(result)));
+				        	writeamount.setText(Converter.KilosToPounds(result));
 				        }
 				        else if(group.getCheckedRadioButtonId() == R.id.widget43)
 				        {
-				        	writeamount.setText(String.valueOf(Converter.PoundsToKilos(result)));
+				        	writeamount.setText(Converter.PoundsToKilos(result));
 				        }
 				        else if(group.getCheckedRadioButtonId() == R.id.widget44)
 				        {
-				        	writeamount.setText(String.valueOf(Converter.CelciusToFarenheit(result)));
+				        	writeamount.setText(Converter.CelciusToFarenheit(result));
 				        }
 				        else if(group.getCheckedRadioButtonId() == R.id.widget45)
 				        {
-				        	writeamount.setText(String.valueOf(Converter.FarenheitToCelcius(result)));
+				        	writeamount.setText(Converter.FarenheitToCelcius(result));
 				        }
 				        else if(group.getCheckedRadioButtonId() == R.id.widget46)
 				        {
-				        	writeamount.setText(String.valueOf(Converter.StonesToPounds(result)));
+				        	writeamount.setText(Converter.StonesToPounds(result));
 				        }
 				        else if(group.getCheckedRadioButtonId() == R.id.widget47)
 				        {
-				        	writeamount.setText(String.valueOf(Converter.PoundsToStones(result)));
+				        	writeamount.setText(Converter.PoundsToStones(result));
 				        }
 				    } catch(Exception e) {
 				    	// Any exception from parsing or converting ends up here with this message.
